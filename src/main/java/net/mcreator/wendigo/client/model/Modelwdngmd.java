@@ -206,7 +206,7 @@ public class Modelwdngmd<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition dick_r1 = bb_main.m_171599_("dick_r1", CubeListBuilder.m_171558_().m_171514_(24, 17).m_171488_(-1.0F, -0.5F, -3.0F, 2.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5084F, -24.5061F, 0.6658F, 2.1039F, 1.54F, 2.084F));
 
-		PartDefinition orgamsbutsmaller_r1 = bb_main.m_171599_("orgamsbutsmaller_r1", CubeListBuilder.m_171558_().m_171514_(37, 21).m_171488_(-1.0F, 2.5F, -2.0F, 2.0F, -5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.3587F, -30.4708F, 2.2213F, 2.1039F, 1.4527F, 2.084F));
+		PartDefinition orgamsbutsmaller_r1 = bb_main.m_171599_("orgamsbutsmaller_r1", CubeListBuilder.m_171558_().m_171514_(37, 21).m_171488_(-1.0F, -2.5F, -2.0F, 2.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.3587F, -30.4708F, 2.2213F, 2.1039F, 1.4527F, 2.084F));
 
 		PartDefinition organs_r1 = bb_main.m_171599_("organs_r1", CubeListBuilder.m_171558_().m_171514_(24, 13).m_171480_().m_171488_(-1.5F, -3.0F, -3.0F, 3.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-0.224F, -35.9043F, 2.8425F, 2.1039F, 1.4963F, 2.084F));
 		// 53 and 72 give the texture sheet size that every UV offset above indexes into. Growing
