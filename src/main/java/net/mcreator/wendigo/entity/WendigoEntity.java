@@ -70,7 +70,7 @@ public class WendigoEntity extends WendigoModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tracking range 64 and an update every 3 ticks, with velocity updates sent to clients.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.7f, 2.5f).func_206830_a("wendigo").setRegistryName("wendigo");
 		elements.entities.add(() -> entity);
@@ -192,24 +192,24 @@ public class WendigoEntity extends WendigoModElements.ModElement {
 			// The extra stack of one item is added after the normal drops, whatever the looting
 			// level or recent hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// All three sound methods look up the same registered sound, so living, hurt and death
 			// sounds are identical.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wendigo:wendigolivingsound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wendigo:wendigolivingsound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wendigo:wendigolivingsound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wendigo:wendigolivingsound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wendigo:wendigolivingsound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wendigo:wendigolivingsound"));
 		}
 
 		/**
